@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import cmn.Message;
 
-public final class DataServiceNotifier {
+public final class DataServiceNotifier extends ServiceNotifier {
     public final void postWarning(Message message) {
         // The Handler needs a Looper on the calling thread.
         new Handler().post(new WarningTask((ServiceNotifier) (Object) this, message));

@@ -17,6 +17,6 @@ final class WarningTask implements Runnable {
     @Override
     public final void run() {
         Message m = payload;
-        new ServiceConfigException("You need to configure a beacon data service to use this feature.");
+        throw new ServiceConfigException("You need to configure a beacon data service to use this feature.");
     }
 }

@@ -1,0 +1,4 @@
+package cmn;
+
+public class Message {
+}
