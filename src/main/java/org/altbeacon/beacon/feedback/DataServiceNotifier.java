@@ -7,6 +7,6 @@ import cmn.Message;
 public final class DataServiceNotifier extends ServiceNotifier {
     public final void postWarning(Message message) {
         // The Handler needs a Looper on the calling thread.
-        new Handler().post(new WarningTask((ServiceNotifier) (Object) this, message));
+        new Handler().post(new WarningTask(this, message));
     }
 }
